@@ -1,10 +1,7 @@
 // Host stand-in: server command
 package com.dassault_systemes.enovwebsrvr.ews0infra.interfaces;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class ENOVIClientCommand
 {

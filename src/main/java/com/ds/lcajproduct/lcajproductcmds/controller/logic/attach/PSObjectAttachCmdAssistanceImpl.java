@@ -153,6 +153,7 @@ assignPasteCmdParameters(CATSession aSession, ENOVIDataObject aParent, Hashtable
   catch(Exception e)
   {
     e.printStackTrace();
+    return false;
   }
   finally
   {

@@ -75,6 +75,8 @@ public class PSObjectAttachCmdAssistanceImplTest
     assertEquals("true [root, 0, false, 0, true]", assign("VDPPaste", _root));
     _parameters.put("PortalUIDs", new PortalUID[]{new PortalUID("lost")});
     assertEquals("false []", assign("VDPPaste", _root));
+    _parameters.put("PortalUIDs", new PortalUID[1]);
+    assertEquals("false []", assign("VDPPaste", _root));
   }
 
   @Test
