@@ -57,7 +57,7 @@ assignCmdParameters(CATSession aSession, ENOVIDataObject aParent, Hashtable some
   ENOVIDataObject theObject = null;
   // The single child comes from "Objects", else from "PortalUIDs", else from "NewObject". More
   // than one selected object or UID is rejected rather than taking the first.
-  ENOVIDataObject[] theObjects = (ENOVIDataObject[])(ENOVIDataObject[])someParameters.get("Objects");
+  ENOVIDataObject[] theObjects = (ENOVIDataObject[])someParameters.get("Objects");
   if (theObjects != null)
   {
     if (theObjects.length != 1)
@@ -67,7 +67,7 @@ assignCmdParameters(CATSession aSession, ENOVIDataObject aParent, Hashtable some
   }
   else
   {
-    PortalUID[] theUIDs = (PortalUID[])(PortalUID[])someParameters.get("PortalUIDs");
+    PortalUID[] theUIDs = (PortalUID[])someParameters.get("PortalUIDs");
     if (theUIDs != null)
     {
       if (theUIDs.length != 1)
@@ -106,7 +106,7 @@ assignPasteCmdParameters(CATSession aSession, ENOVIDataObject aParent, Hashtable
   WSTrace theTrace = WSTraceMgr.startMethod(TRACE_NAME,"PSObjectAttachCmdAssistanceImpl::assignPasteCmdParameters");   
   try
   {
-    PortalUID[] theUIDs = (PortalUID[])(PortalUID[])someParameters.get("PortalUIDs");
+    PortalUID[] theUIDs = (PortalUID[])someParameters.get("PortalUIDs");
     if (theUIDs == null || theUIDs.length == 0)
       return false;    
     
