@@ -126,10 +126,10 @@ assignPasteCmdParameters(CATSession aSession, ENOVIDataObject aParent, Hashtable
     if (aCmd.getCommandName().equals("VDPPasteMultiple") == true)   
     {
       aCmd.setParameter("Param0",aParent,false);
-      Integer thePaste = (Integer)someParameters.get("PasteCount");
+      Integer thePasteCount = (Integer)someParameters.get("PasteCount");
       // With no "PasteCount", Param1 and Param2 are both 1. With a count of 3, Param1 is 0 and
       // Param2 is 3.
-      if (thePaste == null)
+      if (thePasteCount == null)
       {
         aCmd.setParameter("Param1",1);
         aCmd.setParameter("Param2",1);
@@ -137,7 +137,7 @@ assignPasteCmdParameters(CATSession aSession, ENOVIDataObject aParent, Hashtable
       else
       {
         aCmd.setParameter("Param1",0);
-        aCmd.setParameter("Param2",thePaste.intValue());
+        aCmd.setParameter("Param2",thePasteCount.intValue());
       }
       aCmd.setParameter("Param3",true);
     }
